@@ -247,7 +247,7 @@ public class Screen45Activity extends AppCompatActivity {
                 finish();
 
                 final Intent intent = new Intent(Screen45Activity.this.getBaseContext(),
-                        this.getClass());
+                        Screen45Activity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -259,7 +259,7 @@ public class Screen45Activity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Starts before finishing, the reverse order of the positive button.
                 final Intent intent = new Intent(Screen45Activity.this.getBaseContext(),
-                        this.getClass());
+                        Screen45Activity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -291,7 +291,7 @@ public class Screen45Activity extends AppCompatActivity {
                 finish();
 
                 final Intent intent = new Intent(Screen45Activity.this.getBaseContext(),
-                        this.getClass());
+                        Screen45Activity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -301,7 +301,7 @@ public class Screen45Activity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 final Intent intent = new Intent(Screen45Activity.this.getBaseContext(),
-                        this.getClass());
+                        Screen45Activity.this.getClass());
                 startActivity(intent);
 
                 finish();

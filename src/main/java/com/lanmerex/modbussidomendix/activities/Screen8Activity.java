@@ -87,7 +87,7 @@ public class Screen8Activity extends AppCompatActivity {
                 finish();
 
                 final Intent intent = new Intent(Screen8Activity.this.getBaseContext(),
-                        this.getClass());
+                        Screen8Activity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -98,7 +98,7 @@ public class Screen8Activity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Starts before finishing, the reverse order of the positive button.
                 final Intent intent = new Intent(Screen8Activity.this.getBaseContext(),
-                        this.getClass());
+                        Screen8Activity.this.getClass());
                 startActivity(intent);
 
                 finish();
