@@ -25,13 +25,13 @@ import com.lanmerex.modbussidomendix.common.helper.showRedirectDialog
 import com.lanmerex.modbussidomendix.common.helper.showStartupDialog
 import com.lanmerex.modbussidomendix.R
 import com.lanmerex.modbussidomendix.databinding.ActivityGuideHomeBinding
-import com.lanmerex.modbussidomendix.ui.activity.detail.ContentDetailActivity
+import com.lanmerex.modbussidomendix.detail.DetailActivity
 import com.lanmerex.modbussidomendix.list.ConfigNativeAdList
 import com.lanmerex.modbussidomendix.list.GuideListAdapter
 import com.lanmerex.modbussidomendix.list.IListGuideAdapter
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideHomeActivity : AppCompatActivity() {
     private lateinit var binding: ActivityGuideHomeBinding
@@ -177,7 +177,7 @@ class GuideHomeActivity : AppCompatActivity() {
         binding.recyclerView.visibility =  if (isLoading) View.GONE else View.VISIBLE
     }
     private fun openContentDetail(content: ContentItem) {
-        val intent = Intent(this@GuideHomeActivity, ContentDetailActivity::class.java)
+        val intent = Intent(this@GuideHomeActivity, DetailActivity::class.java)
         intent.putExtra("content", content)
         startActivity(intent)
         // The interstitial is requested after the detail screen is started.
