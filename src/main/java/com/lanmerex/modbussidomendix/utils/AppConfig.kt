@@ -1,0 +1,9 @@
+package com.lanmerex.modbussidomendix.utils
+
+/**
+ * The detail screen's banner settings, filled by AdsConfig.mapFromWallpaperModel.
+ */
+object AppConfig {
+    var isShowBannerDetail = false
+    var positionBannerDetail: String? = null
+}
