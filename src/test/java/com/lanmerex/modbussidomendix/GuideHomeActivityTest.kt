@@ -58,13 +58,13 @@ class GuideHomeActivityTest {
 
     /** Starts the home screen as the launcher does, on the guide document given (none for null). */
     private fun launch(
-        guide: String?, config: ConfigApp = ConfigApp(isShowAds = true, isShowNativeAd = true),
+        guide: String?, config: ConfigApp? = ConfigApp(isShowAds = true, isShowNativeAd = true),
         url: String = folder.root.toURI().toString()
     ): GuideHomeActivity {
         guide?.let { File(folder.root, "com.lanmerex.modbussidomendix.json").writeText(it) }
         System.setProperty("guide.url", url)
         val intent = Intent(RuntimeEnvironment.getApplication(), GuideHomeActivity::class.java)
-            .putExtra("configApp", config)
+        config?.let { intent.putExtra("configApp", it) }
         return Robolectric.buildActivity(GuideHomeActivity::class.java, intent).setup().visible().get()
     }
 
@@ -226,6 +226,15 @@ class GuideHomeActivityTest {
         ShadowDialog.reset()
         launch(guide(ContentItem("A")), ConfigApp(isOnRedirect = true, urlRedirect = null))
         assertTrue(shownDialogs().none { it.findViewById<View>(R.id.btnUpdate) != null })
+    }
+
+    @Test
+    fun consentIsChildDirectedWithoutConfigAndTheInterstitialLoads() {
+        ShadowLog.clear()
+        launch(guide(ContentItem("A")), config = null)
+        val calls = ShadowLog.getLogsForTag(AdsManagerWrapper.TAG).map { it.msg }
+        assertTrue(calls.toString(), "loadGdpr GuideHomeActivity childDirected=true" in calls)
+        assertTrue(calls.toString(), "loadInterstitial GuideHomeActivity" in calls)
     }
 
     @Test
