@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.SearchView
@@ -106,7 +107,7 @@ class GuideHomeActivityTest {
     fun aGuideUrlWithNoDocumentLeavesNoRows() {
         val home = launch(null)
         Thread.sleep(500)
-        idleUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, home.requireViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
         assertEquals(View.VISIBLE, home.requireViewById<View>(R.id.progressBar).visibility)
         assertFalse(home.isFinishing)
