@@ -73,7 +73,9 @@ class GuideHomeActivity : AppCompatActivity() {
 
         guideViewModel.getData(packageName).observe(this) { response ->
             when (response) {
-                is Resource.Error -> {}
+                is Resource.Error -> {
+                    setLoading(false)
+                }
                 is Resource.Loading -> {
                     setLoading(true)
                 }
