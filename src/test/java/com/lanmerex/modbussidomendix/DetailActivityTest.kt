@@ -25,11 +25,11 @@ class DetailActivityTest {
         return Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
     }
 
-    private fun page(detail: DetailActivity) = shadowOf(detail.requireViewById<WebView>(R.id.content)).lastLoadData
+    private fun page(detail: DetailActivity) = shadowOf(detail.requireViewById<WebView>(R.id.content)).lastLoadDataWithBaseURL
 
     @Test
     fun showsTitleAndDecodedPageAndUpCloses() {
-        val html = "<h1>Liveries</h1><p>Größe, café — 巴士</p>"
+        val html = "<h1>Liveries</h1><p style='color:#336699'>Größe, café — 巴士, 100%</p>"
         val encoded = Base64.encodeToString(html.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
         val detail = open(ContentItem("Liveries", details = encoded))
         assertEquals("Liveries", detail.supportActionBar!!.title)

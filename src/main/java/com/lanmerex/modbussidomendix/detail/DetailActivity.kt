@@ -41,7 +41,7 @@ class DetailActivity : AppCompatActivity() {
         // bar and banner still are.
         content?.details?.let {
             binding.content.setMyWebview()
-            binding.content.loadData(it.getDecodedHtml(), "text/html; charset=UTF-8", "")
+            binding.content.loadDataWithBaseURL(null, it.getDecodedHtml(), "text/html", "UTF-8", null)
         }
 
         setUpBanner()
