@@ -104,12 +104,12 @@ class GuideHomeActivityTest {
     }
 
     @Test
-    fun aGuideUrlWithNoDocumentLeavesNoRows() {
+    fun aGuideUrlWithNoDocumentStopsLoadingWithNoRows() {
         val home = launch(null)
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, home.requireViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
-        assertEquals(View.VISIBLE, home.requireViewById<View>(R.id.progressBar).visibility)
+        val list = home.requireViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.visibility == View.VISIBLE }
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.GONE, home.requireViewById<View>(R.id.progressBar).visibility)
         assertFalse(home.isFinishing)
     }
 
