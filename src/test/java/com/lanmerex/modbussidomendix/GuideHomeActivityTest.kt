@@ -5,8 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
+import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.SearchView
 import androidx.appcompat.app.AlertDialog
@@ -157,6 +157,12 @@ class GuideHomeActivityTest {
         loadedRows(home)
         val search = shadowOf(home).optionsMenu.findItem(R.id.actionSearch).actionView as SearchView
 
+        // Android runs performFiltering on a worker thread (Robolectric on this one): it must leave
+        // the list that the adapter reports alone until publishResults.
+        val filter = (list.adapter as Filterable).filter
+        filter.javaClass.getDeclaredMethod("performFiltering", CharSequence::class.java)
+            .apply { isAccessible = true }.invoke(filter, "MAP")
+        assertEquals(3, list.adapter!!.itemCount)
         search.setQuery("MAP", true)
         idleUntil { rows(list) == listOf("Maps", "Map packs") }
         search.setQuery("", false)

@@ -108,11 +108,11 @@ class GuideListAdapter(
                 val charString = charSequence.toString().lowercase()
                 // An empty query restores the full list. Rows with a null title never match, so
                 // ads drop out of filtered results.
-                items = if (charString.isEmpty()) displayItems
+                val filtered = if (charString.isEmpty()) displayItems
                 else displayItems.filterTo(ArrayList()) {
                     it.title?.lowercase()?.contains(charString) == true
                 }
-                return FilterResults().apply { values = items }
+                return FilterResults().apply { values = filtered }
             }
 
             override fun publishResults(
