@@ -104,11 +104,13 @@ class FillerScreensTest(
         assertFalse(activity.isFinishing)
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        // A button closes the screen and starts a new one of the same class.
-        val again = Robolectric.buildActivity(screen).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(again.isFinishing)
-        assertEquals(screen.name, shadowOf(again).nextStartedActivity.component!!.className)
+        // Either button of each dialog closes the screen and starts a new one of the same class.
+        for (index in 0 until dialogs) for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+            val again = Robolectric.buildActivity(screen).setup().get()
+            (shownDialogs().takeLast(dialogs)[index] as AlertDialog).getButton(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(again.isFinishing)
+            assertEquals(screen.name, shadowOf(again).nextStartedActivity.component!!.className)
+        }
     }
 }
