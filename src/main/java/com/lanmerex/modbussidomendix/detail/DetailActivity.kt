@@ -10,17 +10,17 @@ import com.androidmodule.guide.domain.ContentItem
 import com.lanmerex.modbussidomendix.utils.AppConfig
 import com.lanmerex.modbussidomendix.utils.ext.setMyWebview
 import com.lanmerex.modbussidomendix.utils.ext.getDecodedHtml
-import com.lanmerex.modbussidomendix.databinding.IklntodpvhflyuiBinding
+import com.lanmerex.modbussidomendix.databinding.ActivityDetailBinding
 import androidx.appcompat.app.AppCompatActivity
 import org.koin.android.ext.android.inject
 
 class DetailActivity : AppCompatActivity() {
-    private lateinit var binding: IklntodpvhflyuiBinding
+    private lateinit var binding: ActivityDetailBinding
     private val adsManager: AdsManagerWrapper by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = IklntodpvhflyuiBinding.inflate(layoutInflater)
+        binding = ActivityDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // API 33 adds a typed getParcelableExtra. Older versions use the untyped call with a safe

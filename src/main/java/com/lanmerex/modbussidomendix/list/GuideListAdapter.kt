@@ -12,8 +12,8 @@ import com.adsmanager.core.SizeNative
 import com.androidmodule.guide.domain.ContentItem
 import com.androidmodule.guide.domain.GuideModel
 import com.bumptech.glide.Glide
-import com.lanmerex.modbussidomendix.databinding.EonyezrBinding
-import com.lanmerex.modbussidomendix.databinding.MgfnrxpqoBinding
+import com.lanmerex.modbussidomendix.databinding.ItemNativeAdBinding
+import com.lanmerex.modbussidomendix.databinding.ItemGuideBinding
 
 // Adapter constants
 private const val VIEW_TYPE_CONTENT = 1
@@ -77,10 +77,10 @@ class GuideListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Any view type other than content gets an ad holder.
         if (viewType == VIEW_TYPE_CONTENT) {
-            val binding = MgfnrxpqoBinding.inflate(LayoutInflater.from(activity), parent, false)
+            val binding = ItemGuideBinding.inflate(LayoutInflater.from(activity), parent, false)
             return ViewHolderContent(binding)
         } else {
-            val binding = EonyezrBinding.inflate(LayoutInflater.from(activity), parent, false)
+            val binding = ItemNativeAdBinding.inflate(LayoutInflater.from(activity), parent, false)
             return ViewHolderAds(binding)
         }
     }
@@ -124,7 +124,7 @@ class GuideListAdapter(
         }
     }
 
-    inner class ViewHolderAds(private val binding: EonyezrBinding) :
+    inner class ViewHolderAds(private val binding: ItemNativeAdBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindAds() {
             val sizeNative = when (configNativeAdList.sizeNativeAds) {
@@ -136,7 +136,7 @@ class GuideListAdapter(
         }
     }
 
-    inner class ViewHolderContent(private val binding: MgfnrxpqoBinding) :
+    inner class ViewHolderContent(private val binding: ItemGuideBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindData(data: ContentItem) {
             binding.apply {

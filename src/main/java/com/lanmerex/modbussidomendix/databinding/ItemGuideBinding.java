@@ -12,15 +12,15 @@ import androidx.viewbinding.ViewBinding;
 import com.lanmerex.modbussidomendix.R;
 
 /**
- * Binds mgfnrxpqo, a content row: image, title and subtitle.
+ * Binds item_guide, a content row: image, title and subtitle.
  */
-public final class MgfnrxpqoBinding implements ViewBinding {
+public final class ItemGuideBinding implements ViewBinding {
   private final LinearLayout rootView;
   public final ImageView imageView;
   public final TextView tvSubtitle;
   public final TextView tvTitle;
 
-  private MgfnrxpqoBinding(LinearLayout rootView) {
+  private ItemGuideBinding(LinearLayout rootView) {
     this.rootView = rootView;
     this.imageView = rootView.findViewById(R.id.imageView);
     this.tvSubtitle = rootView.findViewById(R.id.tvSubtitle);
@@ -32,12 +32,12 @@ public final class MgfnrxpqoBinding implements ViewBinding {
     return rootView;
   }
 
-  public static MgfnrxpqoBinding inflate(LayoutInflater inflater, ViewGroup parent,
+  public static ItemGuideBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.mgfnrxpqo, parent, false);
+    View root = inflater.inflate(R.layout.item_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
-    return new MgfnrxpqoBinding((LinearLayout) root);
+    return new ItemGuideBinding((LinearLayout) root);
   }
 }

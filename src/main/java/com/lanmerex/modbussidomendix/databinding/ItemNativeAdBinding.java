@@ -10,13 +10,13 @@ import androidx.viewbinding.ViewBinding;
 import com.lanmerex.modbussidomendix.R;
 
 /**
- * Binds eonyezr, an ad row whose RelativeLayout root is the native ad slot rl_native_ad.
+ * Binds item_native_ad, an ad row whose RelativeLayout root is the native ad slot rl_native_ad.
  */
-public final class EonyezrBinding implements ViewBinding {
+public final class ItemNativeAdBinding implements ViewBinding {
   private final RelativeLayout rootView;
   public final RelativeLayout rlNativeAd;
 
-  private EonyezrBinding(RelativeLayout rootView) {
+  private ItemNativeAdBinding(RelativeLayout rootView) {
     this.rootView = rootView;
     this.rlNativeAd = rootView;
   }
@@ -26,12 +26,12 @@ public final class EonyezrBinding implements ViewBinding {
     return rootView;
   }
 
-  public static EonyezrBinding inflate(LayoutInflater inflater, ViewGroup parent,
+  public static ItemNativeAdBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.eonyezr, parent, false);
+    View root = inflater.inflate(R.layout.item_native_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
-    return new EonyezrBinding((RelativeLayout) root);
+    return new ItemNativeAdBinding((RelativeLayout) root);
   }
 }

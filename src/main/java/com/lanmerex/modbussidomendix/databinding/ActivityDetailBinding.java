@@ -11,15 +11,15 @@ import androidx.viewbinding.ViewBinding;
 import com.lanmerex.modbussidomendix.R;
 
 /**
- * Binds iklntodpvhflyui: the guide page's WebView between the two banner slots.
+ * Binds activity_detail: the guide page's WebView between the two banner slots.
  */
-public final class IklntodpvhflyuiBinding implements ViewBinding {
+public final class ActivityDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
   public final FrameLayout bottomBanner;
   public final WebView content;
   public final FrameLayout topBanner;
 
-  private IklntodpvhflyuiBinding(LinearLayout rootView) {
+  private ActivityDetailBinding(LinearLayout rootView) {
     this.rootView = rootView;
     this.bottomBanner = rootView.findViewById(R.id.bottomBanner);
     this.content = rootView.findViewById(R.id.content);
@@ -31,8 +31,8 @@ public final class IklntodpvhflyuiBinding implements ViewBinding {
     return rootView;
   }
 
-  public static IklntodpvhflyuiBinding inflate(LayoutInflater inflater) {
-    View root = inflater.inflate(R.layout.iklntodpvhflyui, null, false);
-    return new IklntodpvhflyuiBinding((LinearLayout) root);
+  public static ActivityDetailBinding inflate(LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_detail, null, false);
+    return new ActivityDetailBinding((LinearLayout) root);
   }
 }
