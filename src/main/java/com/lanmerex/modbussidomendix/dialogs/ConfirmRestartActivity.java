@@ -28,7 +28,7 @@ public class ConfirmRestartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.wkdfmaavxwafkns);
+        setContentView(R.layout.activity_confirm_restart);
 
         // 755477 / 3625471 is 0, below the loop start of 8, so checkSpinner returns its initial
         // false.

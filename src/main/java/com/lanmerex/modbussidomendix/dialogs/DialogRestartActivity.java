@@ -23,7 +23,7 @@ public class DialogRestartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.ktkfbldiianmrbwv);
+        setContentView(R.layout.activity_dialog_restart);
 
         // 48 / 80 is 0, below 3247778, and 48 > 1, so primed is false and zoom is left as is.
         primed = computePrimed(48);

@@ -27,7 +27,7 @@ public class ImageDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.gicbpbozhe);
+        setContentView(R.layout.activity_image_dialog);
 
         // 561199 / 625254 is 0, below the loop start of 236, and 561199 > 1, so checkReady returns
         // false.

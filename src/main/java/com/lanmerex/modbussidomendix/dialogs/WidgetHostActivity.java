@@ -27,7 +27,7 @@ public class WidgetHostActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.vckpxklmzijxaatbn);
+        setContentView(R.layout.activity_widget_host);
 
         // With n = 98, n <= 1 fails and 98 / 473 is 0, below the loop start of 3393761, so
         // validateState returns true.
