@@ -45,7 +45,7 @@ class DetailActivityTest {
     @Test
     fun detailBannerGoesTopForTopAndBottomOtherwise() {
         fun banners(position: String): List<List<String>> {
-            AdsConfig.mapFromWallpaperModel(
+            AdsConfig.mapFromGuideModel(
                 GuideModel(
                     content = null, isOverrideImage = false, imageOverride = null, isShowBannerHome = false,
                     positionBannerHome = null, isShowNativeHome = false, intervalNativeHome = 5,

@@ -13,7 +13,7 @@ object AdsConfig {
     var intervalNativeHome = 5
     var sizeNativeHome = "Small"
 
-    fun mapFromWallpaperModel(model: GuideModel) {
+    fun mapFromGuideModel(model: GuideModel) {
         isShowBannerHome = model.isShowBannerHome
         positionBannerHome = model.positionBannerHome
         isShowNativeHome = model.isShowNativeHome

@@ -1,7 +1,7 @@
 package com.lanmerex.modbussidomendix.utils
 
 /**
- * The detail screen's banner settings, filled by AdsConfig.mapFromWallpaperModel.
+ * The detail screen's banner settings, filled by AdsConfig.mapFromGuideModel.
  */
 object AppConfig {
     var isShowBannerDetail = false

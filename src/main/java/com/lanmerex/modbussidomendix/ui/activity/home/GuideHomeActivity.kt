@@ -84,7 +84,7 @@ class GuideHomeActivity : AppCompatActivity() {
                     val data: GuideModel? = response.data
                     if (data != null) {
                         //Config Ads for this project
-                        AdsConfig.mapFromWallpaperModel(data)
+                        AdsConfig.mapFromGuideModel(data)
                         this.adapter.setConfigNativeAdList(
                             ConfigNativeAdList(
                                 configApp?.isShowAds == true && configApp?.isShowNativeAd == true && AdsConfig.isShowNativeHome,
