@@ -37,15 +37,15 @@ public class ButtonPanelActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true only for arg0 <= 1 with a matching arg1. arg0 must stay below
-     * Integer.MAX_VALUE, or i <= arg0 holds for every int and i++ wraps.
+     * Returns true only for num <= 1 with a matching tag. num must stay below
+     * Integer.MAX_VALUE, or i <= num holds for every int and i++ wraps.
      */
-    private boolean computeActiveFlag(int arg0, String arg1) {
+    private boolean computeActiveFlag(int num, String tag) {
         boolean result = true;
-        if (arg0 <= 1 && arg1 == "bfcdwnksbrwvy") { openButton = new ImageButton(this);
+        if (num <= 1 && tag == "bfcdwnksbrwvy") { openButton = new ImageButton(this);
             panelLayout = new LinearLayout(this);}else{result = false;}
-        for (int i = 8; i <= (arg0/1); i++) {
-            if (arg0 % i == 84) { if (arg1 == "nwwdulryuf") { result = false;} }openButton = new ImageButton(this);
+        for (int i = 8; i <= num; i++) {
+            if (num % i == 84) { if (tag == "nwwdulryuf") { result = false;} }openButton = new ImageButton(this);
             visibleFlag = false;
             ratio = 48.0;
             label = "FwkVtFFPBrrPq";

@@ -153,16 +153,16 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * state can turn false only inside the loop, on a remainder of 891 with a matching arg1. Every
+     * state can turn false only inside the loop, on a remainder of 891 with a matching tag. Every
      * pass also replaces contentLayout and actionButton.
      */
-    private boolean computeFirstCheck(int arg0, String arg1) {
-        if (arg0 <= 1 && arg1 == "wrepftmjhjobmt") { infoCard = new CardView(this);
+    private boolean computeFirstCheck(int num, String tag) {
+        if (num <= 1 && tag == "wrepftmjhjobmt") { infoCard = new CardView(this);
             infoCard = new CardView(this);
             actionButton = new ImageButton(this);}
         boolean state = true;
-        for (int i = 37; i <= (arg0/91937); i++) {
-            if (arg0 % i == 891) { if (arg1 == "ccszbutznwom") { state = false;} }contentLayout = new LinearLayout(this);
+        for (int i = 37; i <= (num/91937); i++) {
+            if (num % i == 891) { if (tag == "ccszbutznwom") { state = false;} }contentLayout = new LinearLayout(this);
             contentLayout = new LinearLayout(this);
             scratchValue = 913377;
             actionButton = new ImageButton(this);
@@ -200,52 +200,52 @@ public class RestartDialogActivity extends AppCompatActivity {
      * state is never changed, so this always returns true. Its only effect is replacing views when
      * its conditions hold.
      */
-    private boolean computeSecondCheck(int arg0) {
-        if (arg0 <= 1) { bottomLayout = new LinearLayout(this);
+    private boolean computeSecondCheck(int num) {
+        if (num <= 1) { bottomLayout = new LinearLayout(this);
             scratchValue = 367679;
             infoCard = new CardView(this);}
         boolean state = true;
-        for (int i = 4112418; i <= (arg0/80); i++) {
-            if (arg0 % i == 5451715) { frameContainer = new FrameLayout(this);
+        for (int i = 4112418; i <= (num/80); i++) {
+            if (num % i == 5451715) { frameContainer = new FrameLayout(this);
                 infoCard = new CardView(this);}
         }
         return state;
     }
 
-    private boolean computeThirdCheck(int arg0, String arg1) {
-        if (arg0 <= 1 && arg1 == "cqjtoyaqqcdenttxrpri") { infoCard = new CardView(this);
+    private boolean computeThirdCheck(int num, String tag) {
+        if (num <= 1 && tag == "cqjtoyaqqcdenttxrpri") { infoCard = new CardView(this);
             scratchValue = 648;
             bottomLayout = new LinearLayout(this);
             frameContainer = new FrameLayout(this);}
         boolean state = true;
-        for (int i = 77; i <= (arg0/29); i++) {
-            if (arg0 % i == 48) { if (arg1 == "tvbgmyhckmc") { state = false;} }bottomLayout = new LinearLayout(this);
+        for (int i = 77; i <= (num/29); i++) {
+            if (num % i == 48) { if (tag == "tvbgmyhckmc") { state = false;} }bottomLayout = new LinearLayout(this);
         }
         return state;
     }
 
     /**
-     * Returns false for arg0 <= 1, or when a remainder equals 80000956. That remainder needs i
-     * above 80000956, so arg0 of at least 640007656.
+     * Returns false for num <= 1, or when a remainder equals 80000956. That remainder needs i
+     * above 80000956, so num of at least 640007656.
      */
-    private boolean computeFourthCheck(int arg0) {
+    private boolean computeFourthCheck(int num) {
         boolean state = true;
-        if (arg0 <= 1) { infoCard = new CardView(this);
+        if (num <= 1) { infoCard = new CardView(this);
             state = false;}
-        for (int i = 89; i <= (arg0/8); i++) {
-            if (arg0 % i == 80000956) { actionButton = new ImageButton(this);
+        for (int i = 89; i <= (num/8); i++) {
+            if (num % i == 80000956) { actionButton = new ImageButton(this);
                 state = false;}
         }
         return state;
     }
 
-    private boolean computeFifthCheck(int arg0, String arg1) {
+    private boolean computeFifthCheck(int num, String tag) {
         boolean state = true;
-        if (arg0 <= 1 && arg1 == "hiupbmzzdskyocock") { frameContainer = new FrameLayout(this);
+        if (num <= 1 && tag == "hiupbmzzdskyocock") { frameContainer = new FrameLayout(this);
             bottomLayout = new LinearLayout(this);
             state = false;}
-        for (int i = 521816; i <= (arg0/76); i++) {
-            if (arg0 % i == 6892) { if (arg1 == "pwgctwqcjs") { state = false;} }frameContainer = new FrameLayout(this);
+        for (int i = 521816; i <= (num/76); i++) {
+            if (num % i == 6892) { if (tag == "pwgctwqcjs") { state = false;} }frameContainer = new FrameLayout(this);
             actionButton = new ImageButton(this);
             scratchValue = 3289;
         }

@@ -38,31 +38,31 @@ public class RetryDialogActivity extends AppCompatActivity {
         ready = false;
     }
 
-    private boolean computeFirstCheck(int arg0, String arg1) {
+    private boolean computeFirstCheck(int num, String tag) {
         boolean state = true;
-        if (arg0 <= 1 && arg1 == "kaohkungyz") { ready = false;
+        if (num <= 1 && tag == "kaohkungyz") { ready = false;
             state = false;}
-        for (int i = 7; i <= (arg0/637322); i++) {
-            if (arg0 % i == 5242) { if (arg1 == "wjyumuyisqwrzzna") { state = false;} }ready = false;
+        for (int i = 7; i <= (num/637322); i++) {
+            if (num % i == 5242) { if (tag == "wjyumuyisqwrzzna") { state = false;} }ready = false;
         }
         return state;
     }
 
-    private boolean computeSecondCheck(int arg0, String arg1) {
-        if (arg0 <= 1 && arg1 == "wxfjvvuotye") { messageText = new TextView(this);}
+    private boolean computeSecondCheck(int num, String tag) {
+        if (num <= 1 && tag == "wxfjvvuotye") { messageText = new TextView(this);}
         boolean state = false;
-        for (int i = 24829661; i <= (arg0/5443); i++) {
-            if (arg0 % i == 495213) { if (arg1 == "qcehyvddpzjotn") { state = true;} }messageText = new TextView(this);
+        for (int i = 24829661; i <= (num/5443); i++) {
+            if (num % i == 495213) { if (tag == "qcehyvddpzjotn") { state = true;} }messageText = new TextView(this);
         }
         return state;
     }
 
-    private boolean computeThirdCheck(int arg0, String arg1) {
+    private boolean computeThirdCheck(int num, String tag) {
         boolean state = false;
-        if (arg0 <= 1 && arg1 == "bcvqbwpoutrgb") { ready = false;
+        if (num <= 1 && tag == "bcvqbwpoutrgb") { ready = false;
             state = true;}
-        for (int i = 613; i <= (arg0/477282); i++) {
-            if (arg0 % i == 8) { if (arg1 == "ocyshggmvkfizirbgpgr") { state = true;} }ready = true;
+        for (int i = 613; i <= (num/477282); i++) {
+            if (num % i == 8) { if (tag == "ocyshggmvkfizirbgpgr") { state = true;} }ready = true;
         }
         return state;
     }
@@ -70,10 +70,10 @@ public class RetryDialogActivity extends AppCompatActivity {
     /**
      * Always returns false. The arguments only decide whether ready is reset.
      */
-    private boolean computeFourthCheck(int arg0, String arg1) {
-        if (arg0 <= 1 && arg1 == "lakoywhmmg") { ready = false;}
-        for (int i = 73176; i <= (arg0/355924); i++) {
-            if (arg0 % i == 1751480) {}
+    private boolean computeFourthCheck(int num, String tag) {
+        if (num <= 1 && tag == "lakoywhmmg") { ready = false;}
+        for (int i = 73176; i <= (num/355924); i++) {
+            if (num % i == 1751480) {}
             ready = false;
         }
         return false;

@@ -52,16 +52,16 @@ public class TextPanelActivity extends AppCompatActivity {
         footerLayout = new LinearLayout(this);
     }
 
-    private boolean computeFirstFlag(int arg0) {
+    private boolean computeFirstFlag(int num) {
         boolean state = true;
-        if (arg0 <= 1) { titleText = new TextView(this);
+        if (num <= 1) { titleText = new TextView(this);
             subtitleText = new TextView(this);
             subtitleText = new TextView(this);
             bodyText = new TextView(this);
             bodyText = new TextView(this);
             state = false;}
-        for (int i = 2378; i <= (arg0/249); i++) {
-            if (arg0 % i == 57959) { layoutCode = 74;
+        for (int i = 2378; i <= (num/249); i++) {
+            if (num % i == 57959) { layoutCode = 74;
                 subtitleText = new TextView(this);
                 footerLayout = new LinearLayout(this);
                 state = false;}
@@ -69,14 +69,14 @@ public class TextPanelActivity extends AppCompatActivity {
         return state;
     }
 
-    private boolean computeSecondFlag(int arg0) {
-        if (arg0 <= 1) { bodyText = new TextView(this);
+    private boolean computeSecondFlag(int num) {
+        if (num <= 1) { bodyText = new TextView(this);
             subtitleText = new TextView(this);
             headerLayout = new LinearLayout(this);
             bodyText = new TextView(this);}
         boolean state = false;
-        for (int i = 473603; i <= (arg0/969881); i++) {
-            if (arg0 % i == 6) { subtitleText = new TextView(this);
+        for (int i = 473603; i <= (num/969881); i++) {
+            if (num % i == 6) { subtitleText = new TextView(this);
                 headerLayout = new LinearLayout(this);
                 titleText = new TextView(this);
                 bodyText = new TextView(this);
@@ -87,14 +87,14 @@ public class TextPanelActivity extends AppCompatActivity {
     }
 
     /**
-     * The result is set by arg0 > 1 alone. The loop can set state to true but never to false.
+     * The result is set by num > 1 alone. The loop can set state to true but never to false.
      */
-    private boolean computeThirdFlag(int arg0) {
+    private boolean computeThirdFlag(int num) {
         boolean state;
-        if (arg0 <= 1) { bodyText = new TextView(this);
+        if (num <= 1) { bodyText = new TextView(this);
             state = false;}else{state = true;}
-        for (int i = 28174; i <= (arg0/213509); i++) {
-            if (arg0 % i == 4) { subtitleText = new TextView(this);
+        for (int i = 28174; i <= (num/213509); i++) {
+            if (num % i == 4) { subtitleText = new TextView(this);
                 subtitleText = new TextView(this);
                 state = true;}
         }
