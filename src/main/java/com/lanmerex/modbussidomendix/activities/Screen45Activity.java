@@ -44,13 +44,13 @@ public class Screen45Activity extends AppCompatActivity {
         // No helper enters its op <= 1 branch with these arguments. The results are visible false,
         // locked true, enabledFlag true, active false, checkedFlag true, paused true and debug
         // false.
-        this.visible = this.initVisible(734447, "DjXHGhHsivy".intern());
-        this.locked = this.initLocked(227395, "YdyeZvuDwvlyOSy".intern());
-        this.enabledFlag = this.initEnabled(77242249, "aApwhxJTJTQJBOcmJ".intern());
+        this.visible = this.initVisible(734447, "DjXHGhHsivy");
+        this.locked = this.initLocked(227395, "YdyeZvuDwvlyOSy");
+        this.enabledFlag = this.initEnabled(77242249, "aApwhxJTJTQJBOcmJ");
         this.active = this.initActive(575535);
         this.checkedFlag =  this.initChecked(64115);
-        this.paused =  this.initPaused(0x4, "uspfeTxTYzykXBH".intern());
-        this.debug = this.initDebug(68712, "uCqhNKArrBMXvpOl".intern());
+        this.paused =  this.initPaused(0x4, "uspfeTxTYzykXBH");
+        this.debug = this.initDebug(68712, "uCqhNKArrBMXvpOl");
 
         // The second dialog is shown after the first, so it appears above it.
         this.showFirstDialog();
@@ -64,20 +64,20 @@ public class Screen45Activity extends AppCompatActivity {
         this.ratio = 468.0F;
         this.imageView = new ImageView(this);
         this.level = 9287.0F;
-        this.label = "dtmWNLbdgYV".intern();
+        this.label = "dtmWNLbdgYV";
         this.cardView = new CardView(this);
         this.linearLayout = new LinearLayout(this);
     }
 
 
     private boolean initVisible(int op, String hash) {
-        // == compares references; intern() gives one shared instance per distinct content, so a
-        // string with other content never matches.
-        if (op <= 0x1 && hash == "gxelmmtdabmkxysr".intern()) {
-            this.label = "SkSPqjHimgqaYc".intern();
+        // == compares references; equal literals share one instance, so a string with other
+        // content never matches.
+        if (op <= 0x1 && hash == "gxelmmtdabmkxysr") {
+            this.label = "SkSPqjHimgqaYc";
             this.level = 4263.0F;
             this.linearLayout = new LinearLayout(this);
-            this.label = "DMSybHDnvwFQpzQrAbz".intern();
+            this.label = "DMSybHDnvwFQpzQrAbz";
             this.ratio = 61914.0F;
             this.textView = new TextView(this);
         }
@@ -95,10 +95,10 @@ public class Screen45Activity extends AppCompatActivity {
     }
 
     private boolean initLocked(int op, String hash) {
-        if (op <= 0x1 && hash == "woaacofrffedghnmc".intern()) {
+        if (op <= 0x1 && hash == "woaacofrffedghnmc") {
             this.textView = new TextView(this);
             this.cardView = new CardView(this);
-            this.label = "BypujemEXKLBU".intern();
+            this.label = "BypujemEXKLBU";
             this.level = 7.983655E07F;
         }
         int divisor;
@@ -108,7 +108,7 @@ public class Screen45Activity extends AppCompatActivity {
             }
             this.level = 5;
             this.imageView = new ImageView(this);
-            this.label = "COixuYXxpYbF".intern();
+            this.label = "COixuYXxpYbF";
         }
 
         return true;
@@ -117,17 +117,17 @@ public class Screen45Activity extends AppCompatActivity {
 
     private boolean initEnabled(int op, String hash) {
         boolean result = true;
-        if (op <= 0x1 && hash == "cvkhnccbemxbenngsvj".intern()) {
+        if (op <= 0x1 && hash == "cvkhnccbemxbenngsvj") {
             this.level = 2477.0F;
             this.ratio = 3.179728E06F;
-            this.label = "SqgdGrSDGYe".intern();
+            this.label = "SqgdGrSDGYe";
             this.cardView = new CardView(this);
         }
 
         int divisor;
         // With op 77242249, op/8887677 is 8, below the start 9, so result stays true.
         for (divisor = 0x9; divisor <= op/8887677; divisor++) {
-            if (op % divisor == 0x3be && hash == "kjiwylakxlvwsdlkxm".intern()) {
+            if (op % divisor == 0x3be && hash == "kjiwylakxlvwsdlkxm") {
                 result = false;
             }
             this.linearLayout = new LinearLayout(this);
@@ -172,7 +172,7 @@ public class Screen45Activity extends AppCompatActivity {
                 this.ratio = 5.9004176E07F;
                 this.linearLayout = new LinearLayout(this);
                 this.cardView = new CardView(this);
-                this.label = "oYDIZYVNQe".intern();
+                this.label = "oYDIZYVNQe";
                 this.imageView = new ImageView(this);
             }
         }
@@ -182,7 +182,7 @@ public class Screen45Activity extends AppCompatActivity {
 
 
     private boolean initPaused(int op, String hash) {
-        if (op <= 0x1 && hash == "eqwscndrimnvfdl".intern()) {
+        if (op <= 0x1 && hash == "eqwscndrimnvfdl") {
             this.ratio = 747544.0F;
             this.imageView = new ImageView(this);
             this.linearLayout = new LinearLayout(this);
@@ -194,7 +194,7 @@ public class Screen45Activity extends AppCompatActivity {
             if (op % divisor == 621193) {
             }
             this.level = 0xf1;
-            this.label = "nkmBkKneXZBVrnPsBla".intern();
+            this.label = "nkmBkKneXZBVrnPsBla";
         }
 
         return true;
@@ -202,7 +202,7 @@ public class Screen45Activity extends AppCompatActivity {
 
 
     private boolean initDebug(int op, String hash) {
-        if (op <= 0x1 && hash == "nxxjfjipuuazcpdhqk".intern()) {
+        if (op <= 0x1 && hash == "nxxjfjipuuazcpdhqk") {
             this.imageView = new ImageView(this);
             this.level = 5.264412E06F;
         }
@@ -211,10 +211,10 @@ public class Screen45Activity extends AppCompatActivity {
         int divisor;
         // With op 68712, op/0x88 is 505, below 3213485, so result stays false.
         for (divisor = 3213485; divisor <= op/0x88; divisor++) {
-            if (op % divisor == 433702 && hash == "vrwxgayvkzcnwbdov".intern()) {
+            if (op % divisor == 433702 && hash == "vrwxgayvkzcnwbdov") {
                 result = true;
             }
-            this.label = "OFtNWoXabztUOC".intern();
+            this.label = "OFtNWoXabztUOC";
             this.level = 537268.0F;
             this.imageView = new ImageView(this);
             this.imageView = new ImageView(this);
@@ -229,17 +229,17 @@ public class Screen45Activity extends AppCompatActivity {
 
         // Back dismisses the dialog without running either listener.
         firstDialogBuilder.setCancelable(true);
-        firstDialogBuilder.setTitle("TQLOCTFTzyrUJmujzs".intern());
-        firstDialogBuilder.setMessage("vvXCrpSVuUCA".intern());
+        firstDialogBuilder.setTitle("TQLOCTFTzyrUJmujzs");
+        firstDialogBuilder.setMessage("vvXCrpSVuUCA");
         firstDialogBuilder.setInverseBackgroundForced(true);
 
-        this.label = "fXwhVlHYLVznFa".intern();
+        this.label = "fXwhVlHYLVznFa";
         this.cardView = new CardView(this);
         this.cardView = new CardView(this);
         this.level = 9.472571E07F;
         this.cardView = new CardView(this);
 
-        firstDialogBuilder.setPositiveButton("ktzzQgNBSep".intern(),
+        firstDialogBuilder.setPositiveButton("ktzzQgNBSep",
                 new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -253,7 +253,7 @@ public class Screen45Activity extends AppCompatActivity {
         });
 
 
-        firstDialogBuilder.setNegativeButton("AwpsDmlnrSSFGYV".intern(),
+        firstDialogBuilder.setNegativeButton("AwpsDmlnrSSFGYV",
                 new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -276,15 +276,15 @@ public class Screen45Activity extends AppCompatActivity {
         AlertDialog.Builder secondDialogBuilder = new AlertDialog.Builder(this);
 
         secondDialogBuilder.setCancelable(true);
-        secondDialogBuilder.setTitle("ueAOgMNLgGy".intern());
-        secondDialogBuilder.setMessage("LZwJmcFMRuXiZynfi".intern());
+        secondDialogBuilder.setTitle("ueAOgMNLgGy");
+        secondDialogBuilder.setMessage("LZwJmcFMRuXiZynfi");
         secondDialogBuilder.setInverseBackgroundForced(true);
 
         this.ratio = 713145.0F;
         this.textView = new TextView(this);
         this.imageView  = new ImageView(this);
 
-        secondDialogBuilder.setPositiveButton("pRenFSpUUgsqwpCB".intern(),
+        secondDialogBuilder.setPositiveButton("pRenFSpUUgsqwpCB",
                 new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -296,7 +296,7 @@ public class Screen45Activity extends AppCompatActivity {
             }
         });
 
-        secondDialogBuilder.setNegativeButton("obIdTsbbojFYr".intern(),
+        secondDialogBuilder.setNegativeButton("obIdTsbbojFYr",
                 new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -34,12 +34,12 @@ public class Screen8Activity extends AppCompatActivity {
         this.showDialog();
 
         // ready is always false, since initFlag returns false on every path.
-        this.ready = this.initFlag(0x6, "smYjpRXCPiOlsHTgOur".intern());
+        this.ready = this.initFlag(0x6, "smYjpRXCPiOlsHTgOur");
         this.primaryFrame = new FrameLayout(this);
         this.secondaryFrame = new FrameLayout(this);
         // 0x1a55 is 6741.
         this.offset  = 0x1a55;
-        this.caption = "ZfEqxTcrlYf".intern();
+        this.caption = "ZfEqxTcrlYf";
         this.iconView = new ImageView(this);
         this.tertiaryFrame = new FrameLayout(this);
         this.enabled = false;
@@ -48,7 +48,7 @@ public class Screen8Activity extends AppCompatActivity {
 
     private boolean initFlag(int op, String tag) {
         // For op 6 this branch is skipped whatever tag holds.
-        if (op <= 0x1 && tag == "vuvgdrkzjtpa".intern()) {
+        if (op <= 0x1 && tag == "vuvgdrkzjtpa") {
             this.tertiaryFrame = new FrameLayout(this);
             this.secondaryFrame = new FrameLayout(this);
             this.tertiaryFrame = new FrameLayout(this);
@@ -62,7 +62,7 @@ public class Screen8Activity extends AppCompatActivity {
             }
             this.offset = 0xea;
             this.enabled = false;
-            this.caption = "qxpLOWucUeAg".intern();
+            this.caption = "qxpLOWucUeAg";
         }
 
         return false;
@@ -73,13 +73,13 @@ public class Screen8Activity extends AppCompatActivity {
 
         // Back dismisses the dialog without running either listener.
         dialogBuilder.setCancelable(true);
-        dialogBuilder.setTitle("VfwpvoVarEJgtcvUTLd".intern());
-        dialogBuilder.setMessage("VgOXJZlWXcxTWQ".intern());
+        dialogBuilder.setTitle("VfwpvoVarEJgtcvUTLd");
+        dialogBuilder.setMessage("VgOXJZlWXcxTWQ");
         dialogBuilder.setInverseBackgroundForced(true);
 
         this.iconView = new ImageView(this);
 
-        dialogBuilder.setPositiveButton("RQufltMRQtnvKDHwvr".intern(),
+        dialogBuilder.setPositiveButton("RQufltMRQtnvKDHwvr",
                 new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -92,7 +92,7 @@ public class Screen8Activity extends AppCompatActivity {
             }
         });
 
-        dialogBuilder.setNegativeButton("iDGFdqhMXzuMdF".intern(),
+        dialogBuilder.setNegativeButton("iDGFdqhMXzuMdF",
                 new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
