@@ -69,8 +69,6 @@ class GuideHomeActivity : AppCompatActivity() {
             adapter = this@GuideHomeActivity.adapter
         }
 
-        val packageName = this.packageName
-
         guideViewModel.getData(packageName).observe(this) { response ->
             when (response) {
                 is Resource.Error -> {
